@@ -1,0 +1,11 @@
+package net.mcreator.the_emerald_haven;
+
+/**
+ * This element registers nothing of its own and only hands the instance to the base element.
+ */
+public class MCreatorHelixPlanksRe extends the_emerald_haven.ModElement {
+	public MCreatorHelixPlanksRe(the_emerald_haven instance) {
+		super(instance);
+	}
+
+}

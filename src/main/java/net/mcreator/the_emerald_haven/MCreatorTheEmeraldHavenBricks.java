@@ -1,0 +1,30 @@
+package net.mcreator.the_emerald_haven;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorTheEmeraldHavenBricks extends the_emerald_haven.ModElement {
+	public MCreatorTheEmeraldHavenBricks(the_emerald_haven instance) {
+		super(instance);
+	}
+
+	/**
+	 * Creating the tab adds it to the global creative tab list when this class loads. Its icon
+	 * matches the building tab.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabtheemeraldhavenbricks") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorDeathlandsBrick1.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,31 @@
+package net.mcreator.the_emerald_haven;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorTheEmeraldHavenDeathlands extends the_emerald_haven.ModElement {
+	public MCreatorTheEmeraldHavenDeathlands(the_emerald_haven instance) {
+		super(instance);
+	}
+
+	/**
+	 * Creating the tab adds it to the global creative tab list when this class loads. The label
+	 * also forms its translation key.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabtheemeraldhavendeathlands") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorPortalStoneDeathFrame.block, (int) (1));
+		}
+
+		// Returning false leaves this tab without a search field.
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

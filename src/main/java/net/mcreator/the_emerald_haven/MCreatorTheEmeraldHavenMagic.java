@@ -1,0 +1,30 @@
+package net.mcreator.the_emerald_haven;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorTheEmeraldHavenMagic extends the_emerald_haven.ModElement {
+	public MCreatorTheEmeraldHavenMagic(the_emerald_haven instance) {
+		super(instance);
+	}
+
+	/**
+	 * Created once when this class loads and shared by every element that names this field; the
+	 * label keys its display name.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabtheemeraldhavenmagic") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			// The block field is read on every call, not when the tab is built.
+			return new ItemStack(MCreatorStarGuardian.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}
