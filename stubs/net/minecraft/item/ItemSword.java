@@ -1,21 +1,8 @@
-// Stand-in for Minecraft 1.12.2: a sword made of a tool material.
+// Stand-in for Minecraft 1.12.2: a sword made of a tool material (kept here as a tool of class "sword").
 package net.minecraft.item;
 
-public class ItemSword extends Item {
-	private final ToolMaterial material;
-
+public class ItemSword extends ItemTool {
 	public ItemSword(ToolMaterial material) {
-		this.material = material;
-		this.field_77777_bU = 1;
-		func_77656_e(material.maxUses);
-	}
-
-	public ToolMaterial getToolMaterial() {
-		return material;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.enchantability;
+		super(material, "sword");
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
@@ -78,10 +77,11 @@ public class Launcher {
 			String line = "  " + item.getRegistryName() + " tab=" + label(item.getCreativeTab()) + " stack=" + item.getMaxStackSize() + " durability="
 					+ item.getMaxDamage() + " enchantability=" + item.func_77619_b() + " useDuration=" + item.func_77626_a(stack) + " destroySpeed="
 					+ item.func_150893_a(stack, null) + " glint=" + item.func_77636_d(stack) + " toolClasses=" + item.getToolClasses(stack);
-			Item.ToolMaterial tool = item instanceof ItemTool ? ((ItemTool) item).getToolMaterial() : item instanceof ItemSword ? ((ItemSword) item).getToolMaterial() : null;
-			if (tool != null)
+			if (item instanceof ItemTool) {
+				Item.ToolMaterial tool = ((ItemTool) item).getToolMaterial();
 				line += " toolMaterial=" + tool.name + "(harvestLevel=" + tool.harvestLevel + " uses=" + tool.maxUses + " efficiency=" + tool.efficiency
 						+ " damage=" + tool.damage + " enchantability=" + tool.enchantability + ")";
+			}
 			if (item instanceof ItemArmor)
 				line += " armour=" + ((ItemArmor) item).field_77881_a + " reduction=" + ((ItemArmor) item).field_77879_b;
 			System.out.println(line + " tooltip=" + tooltip);

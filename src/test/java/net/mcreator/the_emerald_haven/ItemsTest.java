@@ -12,7 +12,6 @@ import org.junit.Test;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
@@ -32,7 +31,7 @@ public class ItemsTest {
 				{ MCreatorRubyAxe.block, "axe", 2, 500, 7f, 6f, 14 } };
 		for (Object[] row : tools) {
 			Item item = (Item) row[0];
-			Item.ToolMaterial material = item instanceof ItemTool ? ((ItemTool) item).getToolMaterial() : ((ItemSword) item).getToolMaterial();
+			Item.ToolMaterial material = ((ItemTool) item).getToolMaterial();
 			assertEquals(Arrays.asList(Arrays.copyOfRange(row, 2, 7)),
 					Arrays.asList(material.harvestLevel, material.maxUses, material.efficiency, material.damage, material.enchantability));
 			assertEquals(Collections.singleton(row[1]), item.getToolClasses(new ItemStack(item)));
