@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -68,7 +70,7 @@ public class Launcher {
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			System.out.println("  " + block.getRegistryName() + " tab=" + label(block.getCreativeTab()) + " material=" + block.getMaterial() + " sound="
 					+ block.getSoundType() + " hardness=" + block.getHardness() + " resistance=" + block.getResistance() + " light=" + block.getLightValue()
-					+ " harvest=" + block.getHarvestTool() + ":" + block.getHarvestLevel() + (block instanceof net.minecraft.block.BlockFalling ? " falls" : ""));
+					+ " harvest=" + block.getHarvestTool() + ":" + block.getHarvestLevel() + (block instanceof BlockFalling ? " falls" : ""));
 		System.out.println("\nItems:");
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			ItemStack stack = new ItemStack(item);
@@ -122,7 +124,7 @@ public class Launcher {
 		for (ResourceLocation name : EntityRegistry.ENTITIES.keySet())
 			System.out.println("  " + name + " " + EntityRegistry.ENTITIES.get(name).getName());
 		System.out.println("\nItem models:");
-		for (Map.Entry<Item, net.minecraft.client.renderer.block.model.ModelResourceLocation> model : ModelLoader.MODELS.entrySet())
+		for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.MODELS.entrySet())
 			System.out.println("  " + model.getKey().getRegistryName() + " -> " + model.getValue());
 	}
 
