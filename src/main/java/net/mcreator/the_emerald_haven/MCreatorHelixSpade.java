@@ -25,11 +25,11 @@ public class MCreatorHelixSpade extends the_emerald_haven.ModElement {
 		// The material uses harvest level 10, 100 uses, efficiency 24, damage 24 and
 		// enchantability 2.
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("HELIXSPADE", 10, 100, 24f, 24f, 2)) {
-			// Builds a fresh map on each call. Only its key set, the single class "spade", reaches
+			// Builds a fresh map on each call. Only its key set, the single class "shovel", reaches
 			// the caller.
 			public Set<String> getToolClasses (ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}).func_77655_b("helixspade").setRegistryName("helixspade").func_77637_a(MCreatorTheEmeraldHavenHelix.tab));

@@ -26,7 +26,7 @@ public class ItemsTest {
 	@Test
 	public void toolsHaveTheirMaterialAndOneToolClass() {
 		// item, tool class, harvest level, uses, efficiency, damage, enchantability
-		Object[][] tools = { { MCreatorHelixPick.block, "pickaxe", 1, 1000, 36f, 50f, 2 }, { MCreatorHelixSpade.block, "spade", 10, 100, 24f, 24f, 2 },
+		Object[][] tools = { { MCreatorHelixPick.block, "pickaxe", 1, 1000, 36f, 50f, 2 }, { MCreatorHelixSpade.block, "shovel", 10, 100, 24f, 24f, 2 },
 				{ MCreatorHelixSword.block, "sword", 2, 125, 4f, 61f, 2 }, { MCreatorTheWalker1.block, "sword", 1, 100, 4f, 14f, 2 },
 				{ MCreatorRubyAxe.block, "axe", 2, 500, 7f, 6f, 14 } };
 		for (Object[] row : tools) {
