@@ -23,7 +23,7 @@ public class MCreatorBirchArmorHelmetTickEvent extends the_emerald_haven.ModElem
 		// Only players can pass this check. The effect lasts 60 ticks (3 seconds) at amplifier 1
 		// with ambient and particles off, so reapplying each tick keeps it going.
 		if ((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBirchArmor.helmet, (int) (1))) == true)
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBirchArmor.helmet, 1)))
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 1, false, false));
 		}

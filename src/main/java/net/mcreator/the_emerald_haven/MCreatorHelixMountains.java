@@ -26,7 +26,7 @@ public class MCreatorHelixMountains extends the_emerald_haven.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration, so the biome holder is already set here.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 	}
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
@@ -54,7 +54,7 @@ public class MCreatorHelixMountains extends the_emerald_haven.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40, in groups of 1 to 5 husks.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorTheEmeraldHavenAntiEnd extends the_emerald_haven.ModElement
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlock224.block, (int) (1));
+			return new ItemStack(MCreatorBlock224.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

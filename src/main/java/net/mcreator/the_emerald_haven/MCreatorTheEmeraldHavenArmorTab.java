@@ -18,7 +18,7 @@ public class MCreatorTheEmeraldHavenArmorTab extends the_emerald_haven.ModElemen
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRubyArmorPro.body, (int) (1));
+			return new ItemStack(MCreatorRubyArmorPro.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorTheEmeraldHavenBuildingTab extends the_emerald_haven.ModEle
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorDeathlandsBrick1.block, (int) (1));
+			return new ItemStack(MCreatorDeathlandsBrick1.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

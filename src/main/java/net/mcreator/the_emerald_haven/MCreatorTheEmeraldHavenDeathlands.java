@@ -18,7 +18,7 @@ public class MCreatorTheEmeraldHavenDeathlands extends the_emerald_haven.ModElem
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPortalStoneDeathFrame.block, (int) (1));
+			return new ItemStack(MCreatorPortalStoneDeathFrame.block, 1);
 		}
 
 		// Returning false leaves this tab without a search field.

@@ -19,7 +19,7 @@ public class MCreatorTheEmeraldHavenInfested extends the_emerald_haven.ModElemen
 		@Override
 		public ItemStack func_78016_d() {
 			// The block field is read on every call, not when the tab is built.
-			return new ItemStack(MCreatorInfestedLeaves.block, (int) (1));
+			return new ItemStack(MCreatorInfestedLeaves.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

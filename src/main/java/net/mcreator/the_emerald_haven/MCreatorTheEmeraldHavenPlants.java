@@ -19,7 +19,7 @@ public class MCreatorTheEmeraldHavenPlants extends the_emerald_haven.ModElement 
 		@Override
 		public ItemStack func_78016_d() {
 			// The block field is read on every call, not when the tab is built.
-			return new ItemStack(MCreatorHelicum.block, (int) (1));
+			return new ItemStack(MCreatorHelicum.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

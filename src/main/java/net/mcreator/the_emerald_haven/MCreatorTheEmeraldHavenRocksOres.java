@@ -19,7 +19,7 @@ public class MCreatorTheEmeraldHavenRocksOres extends the_emerald_haven.ModEleme
 		@Override
 		public ItemStack func_78016_d() {
 			// The block field is read on every call, not when the tab is built.
-			return new ItemStack(MCreatorScoriaOrePiece.block, (int) (1));
+			return new ItemStack(MCreatorScoriaOrePiece.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

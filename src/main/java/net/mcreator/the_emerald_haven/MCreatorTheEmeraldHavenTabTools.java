@@ -19,7 +19,7 @@ public class MCreatorTheEmeraldHavenTabTools extends the_emerald_haven.ModElemen
 		@Override
 		public ItemStack func_78016_d() {
 			// The block field is read on every call, not when the tab is built.
-			return new ItemStack(MCreatorRubyAxe.block, (int) (1));
+			return new ItemStack(MCreatorRubyAxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

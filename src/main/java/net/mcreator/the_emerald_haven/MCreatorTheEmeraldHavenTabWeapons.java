@@ -19,7 +19,7 @@ public class MCreatorTheEmeraldHavenTabWeapons extends the_emerald_haven.ModElem
 		@Override
 		public ItemStack func_78016_d() {
 			// Reads the same block field as the Magic tab, so both tabs show the same item.
-			return new ItemStack(MCreatorStarGuardian.block, (int) (1));
+			return new ItemStack(MCreatorStarGuardian.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorTheEmeraldHavenVillagerCove extends the_emerald_haven.ModEl
 		@Override
 		public ItemStack func_78016_d() {
 			// The block field is read on every call, not when the tab is built.
-			return new ItemStack(MCreatorVilllagersCove.block, (int) (1));
+			return new ItemStack(MCreatorVilllagersCove.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
