@@ -75,7 +75,7 @@ public class MCreatorAstralCove extends the_emerald_haven.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float temperature) {
+		public int func_76731_a(float currentTemperature) {
 			return 0xFF660066;
 		}
 

@@ -34,27 +34,27 @@ public class MCreatorBirchArmor extends the_emerald_haven.ModElement {
 		// Durability factor 3 scales each slot's base, for example helmet 11 × 3 = 33 and chest 16
 		// × 3 = 48. Reductions run feet, legs, chest, head: boots 1, leggings 2, chest 2, helmet
 		// 1, 6 in total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRCHARMOR", "the_emerald_haven:birch_", 3,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BIRCHARMOR", "the_emerald_haven:birch_", 3,
 				new int[] { 1, 2, 2, 1 }, 1, null, 0f);
 				// All four pieces share the material built above. Only the helmet overrides
 				// onArmorTick, and it passes just the wearer to the procedure each tick it is
 				// worn.
-				instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorBirchArmorHelmetTickEvent.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorBirchArmorHelmetTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("bircharmorhelmet").setRegistryName("bircharmorhelmet")).func_77637_a(MCreatorTheEmeraldHavenArmorTab.tab));
-				instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("bircharmorbody").setRegistryName("bircharmorbody")).func_77637_a(MCreatorTheEmeraldHavenArmorTab.tab));
-				instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("bircharmorlegs").setRegistryName("bircharmorlegs")).func_77637_a(MCreatorTheEmeraldHavenArmorTab.tab));
-				instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("bircharmorboots").setRegistryName("bircharmorboots")).func_77637_a(MCreatorTheEmeraldHavenArmorTab.tab));
 				}
 	

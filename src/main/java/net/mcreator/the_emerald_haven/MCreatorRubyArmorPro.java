@@ -17,9 +17,9 @@ public class MCreatorRubyArmorPro extends the_emerald_haven.ModElement {
 	public MCreatorRubyArmorPro(the_emerald_haven instance) {
 		super(instance);
 		// Durability factor 25 gives the chest 16 × 25 = 400; reductions run feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMORPRO", "the_emerald_haven:ruby_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMORPRO", "the_emerald_haven:ruby_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0f);
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rubyarmorprobody").setRegistryName("rubyarmorprobody")).func_77637_a(MCreatorTheEmeraldHavenArmorTab.tab));
 	}
 

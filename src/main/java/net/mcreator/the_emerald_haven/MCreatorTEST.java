@@ -46,13 +46,13 @@ public class MCreatorTEST extends the_emerald_haven.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Zero means the item has no hold-to-use duration.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// 1F is the normal mining speed, with no bonus on any block.
 			return 1F;
 		}

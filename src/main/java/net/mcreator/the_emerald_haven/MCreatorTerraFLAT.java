@@ -67,7 +67,7 @@ public class MCreatorTerraFLAT extends the_emerald_haven.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float f) {
+		public int func_76731_a(float currentTemperature) {
 			return 0xFF003333;
 		}
 
