@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorHelixPick extends the_emerald_haven.ModElement {
 	@GameRegistry.ObjectHolder("the_emerald_haven:helixpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHelixPick(the_emerald_haven instance) {
 		super(instance);
 		// The material uses harvest level 1, 1000 uses, efficiency 36, damage 50 and
@@ -39,6 +39,6 @@ public class MCreatorHelixPick extends the_emerald_haven.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the item holder directly, since it is set once items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emerald_haven:helixpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emerald_haven:helixpick", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorHelixSpade extends the_emerald_haven.ModElement {
 	@GameRegistry.ObjectHolder("the_emerald_haven:helixspade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHelixSpade(the_emerald_haven instance) {
 		super(instance);
 		// The material uses harvest level 10, 100 uses, efficiency 24, damage 24 and
@@ -39,6 +39,6 @@ public class MCreatorHelixSpade extends the_emerald_haven.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the item holder directly, since it is set once items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emerald_haven:helixspade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emerald_haven:helixspade", "inventory"));
 	}
 }

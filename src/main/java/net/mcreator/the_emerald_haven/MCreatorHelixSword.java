@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorHelixSword extends the_emerald_haven.ModElement {
 	@GameRegistry.ObjectHolder("the_emerald_haven:helixsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHelixSword(the_emerald_haven instance) {
 		super(instance);
 		// The material uses harvest level 2, 125 uses, efficiency 4, damage 61 and enchantability
@@ -39,6 +39,6 @@ public class MCreatorHelixSword extends the_emerald_haven.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the item holder directly, since it is set once items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emerald_haven:helixsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emerald_haven:helixsword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRubyAxe extends the_emerald_haven.ModElement {
 	@GameRegistry.ObjectHolder("the_emerald_haven:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyAxe(the_emerald_haven instance) {
 		super(instance);
 		// Harvest level 2, 500 uses, efficiency 7, damage 6 and enchantability 14; the axe swings at
@@ -33,6 +33,6 @@ public class MCreatorRubyAxe extends the_emerald_haven.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emerald_haven:rubyaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emerald_haven:rubyaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorStarGuardian extends the_emerald_haven.ModElement {
 	@GameRegistry.ObjectHolder("the_emerald_haven:starguardian")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStarGuardian(the_emerald_haven instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorStarGuardian extends the_emerald_haven.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emerald_haven:starguardian", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emerald_haven:starguardian", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class MCreatorStarGuardianRightClickedInAir extends the_emerald_haven.Mod
 	}
 
 	/**
-	 * Adds the potion effect only for a player carrying the star guardian block. Without an
+	 * Adds the potion effect only for a player carrying the star guardian item. Without an
 	 * "entity" dependency it logs and returns.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -26,7 +26,7 @@ public class MCreatorStarGuardianRightClickedInAir extends the_emerald_haven.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// The inventory match checks item and damage, not count, so the stack size of 1 is not a
 		// minimum.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorStarGuardian.block, 1)) : false)) {
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorStarGuardian.item, 1)) : false)) {
 			// 60 ticks is 3 seconds at 20 ticks per second. Amplifier 3 shows as level IV.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, 3));

@@ -15,7 +15,7 @@ public class MCreatorTEST extends the_emerald_haven.ModElement {
 	 * Forge injects the registered item here. It stays null until item registration has run.
 	 */
 	@GameRegistry.ObjectHolder("the_emerald_haven:test")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTEST(the_emerald_haven instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorTEST extends the_emerald_haven.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emerald_haven:test", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emerald_haven:test", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorTerraDimension extends the_emerald_haven.ModElement {
 	@GameRegistry.ObjectHolder("the_emerald_haven:terradimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTerraDimension(the_emerald_haven instance) {
 		super(instance);
@@ -20,7 +20,7 @@ public class MCreatorTerraDimension extends the_emerald_haven.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emerald_haven:terradimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emerald_haven:terradimension", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class MCreatorTerraStoneKey extends the_emerald_haven.ModElement {
 	 * Forge injects the registered item here once item registration has run.
 	 */
 	@GameRegistry.ObjectHolder("the_emerald_haven:terrastonekey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTerraStoneKey(the_emerald_haven instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorTerraStoneKey extends the_emerald_haven.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emerald_haven:terrastonekey", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emerald_haven:terrastonekey", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class MCreatorTheEmeraldHavenAngel extends the_emerald_haven.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAngelDiemension.block, 1);
+			return new ItemStack(MCreatorAngelDiemension.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,8 +18,8 @@ public class MCreatorTheEmeraldHavenRocksOres extends the_emerald_haven.ModEleme
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// The block field is read on every call, not when the tab is built.
-			return new ItemStack(MCreatorScoriaOrePiece.block, 1);
+			// The item field is read on every call, not when the tab is built.
+			return new ItemStack(MCreatorScoriaOrePiece.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

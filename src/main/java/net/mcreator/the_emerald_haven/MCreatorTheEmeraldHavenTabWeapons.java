@@ -18,8 +18,8 @@ public class MCreatorTheEmeraldHavenTabWeapons extends the_emerald_haven.ModElem
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// Reads the same block field as the Magic tab, so both tabs show the same item.
-			return new ItemStack(MCreatorStarGuardian.block, 1);
+			// Reads the same item field as the Magic tab, so both tabs show the same item.
+			return new ItemStack(MCreatorStarGuardian.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

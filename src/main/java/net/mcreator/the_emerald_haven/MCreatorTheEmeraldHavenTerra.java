@@ -18,8 +18,8 @@ public class MCreatorTheEmeraldHavenTerra extends the_emerald_haven.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// The block field is read on every call, not when the tab is built.
-			return new ItemStack(MCreatorTerraDimension.block, 1);
+			// The item field is read on every call, not when the tab is built.
+			return new ItemStack(MCreatorTerraDimension.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

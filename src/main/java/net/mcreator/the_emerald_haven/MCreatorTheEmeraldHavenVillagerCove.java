@@ -18,8 +18,8 @@ public class MCreatorTheEmeraldHavenVillagerCove extends the_emerald_haven.ModEl
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// The block field is read on every call, not when the tab is built.
-			return new ItemStack(MCreatorVilllagersCove.block, 1);
+			// The item field is read on every call, not when the tab is built.
+			return new ItemStack(MCreatorVilllagersCove.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorTheWalker extends the_emerald_haven.ModElement {
 	 * and init and registerModels depend on that order.
 	 */
 	@GameRegistry.ObjectHolder("the_emerald_haven:thewalker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTheWalker(the_emerald_haven instance) {
 		super(instance);
 		// Only the supplier is stored here; ItemCustom is not built until the list is consumed.
@@ -32,14 +32,14 @@ public class MCreatorTheWalker extends the_emerald_haven.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Adds the item to grass seed drops with weight 8, relative to the other entries.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 8);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 8);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emerald_haven:thewalker", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emerald_haven:thewalker", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -19,7 +19,7 @@ public class MCreatorTheWalker1 extends the_emerald_haven.ModElement {
 	 * Stays null until Forge injects the registered item, and registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("the_emerald_haven:thewalker1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTheWalker1(the_emerald_haven instance) {
 		super(instance);
 		// The material is made inside the supplier, so it only exists once the item is built:
@@ -38,6 +38,6 @@ public class MCreatorTheWalker1 extends the_emerald_haven.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emerald_haven:thewalker1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emerald_haven:thewalker1", "inventory"));
 	}
 }

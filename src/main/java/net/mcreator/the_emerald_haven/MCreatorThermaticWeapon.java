@@ -20,7 +20,7 @@ public class MCreatorThermaticWeapon extends the_emerald_haven.ModElement {
 	 * and registerModels depends on it.
 	 */
 	@GameRegistry.ObjectHolder("the_emerald_haven:thermaticweapon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorThermaticWeapon(the_emerald_haven instance) {
 		super(instance);
 		// Only the supplier is stored here; ItemCustom is not built until the list is consumed.
@@ -30,7 +30,7 @@ public class MCreatorThermaticWeapon extends the_emerald_haven.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emerald_haven:thermaticweapon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emerald_haven:thermaticweapon", "inventory"));
 	}
 	/**
 	 * Unlike MCreatorTheWalker, this element has no init hook, so it adds no grass seed entry.

@@ -26,9 +26,9 @@ public class ItemsTest {
 	@Test
 	public void toolsHaveTheirMaterialAndOneToolClass() {
 		// item, tool class, harvest level, uses, efficiency, damage, enchantability
-		Object[][] tools = { { MCreatorHelixPick.block, "pickaxe", 1, 1000, 36f, 50f, 2 }, { MCreatorHelixSpade.block, "shovel", 10, 100, 24f, 24f, 2 },
-				{ MCreatorHelixSword.block, "sword", 2, 125, 4f, 61f, 2 }, { MCreatorTheWalker1.block, "sword", 1, 100, 4f, 14f, 2 },
-				{ MCreatorRubyAxe.block, "axe", 2, 500, 7f, 6f, 14 } };
+		Object[][] tools = { { MCreatorHelixPick.item, "pickaxe", 1, 1000, 36f, 50f, 2 }, { MCreatorHelixSpade.item, "shovel", 10, 100, 24f, 24f, 2 },
+				{ MCreatorHelixSword.item, "sword", 2, 125, 4f, 61f, 2 }, { MCreatorTheWalker1.item, "sword", 1, 100, 4f, 14f, 2 },
+				{ MCreatorRubyAxe.item, "axe", 2, 500, 7f, 6f, 14 } };
 		for (Object[] row : tools) {
 			Item item = (Item) row[0];
 			Item.ToolMaterial material = ((ItemTool) item).getToolMaterial();
@@ -41,12 +41,12 @@ public class ItemsTest {
 	@Test
 	public void itemsHaveTheirSettingsAndTooltips() {
 		// item, stack size, durability, enchantability, use duration, destroy speed, glint, tooltip lines
-		Object[][] items = { { MCreatorTEST.block, 64, 0, 0, 0, 1f, false },
-				{ MCreatorTerraStoneKey.block, 1, 0, 0, 1, 1f, true, "Used to enter the Terra Dimension." },
-				{ MCreatorTheWalker.block, 1, 14, 20, 100, 1.5f, true, "Lucas was exploring the depths of the dungeons",
+		Object[][] items = { { MCreatorTEST.item, 64, 0, 0, 0, 1f, false },
+				{ MCreatorTerraStoneKey.item, 1, 0, 0, 1, 1f, true, "Used to enter the Terra Dimension." },
+				{ MCreatorTheWalker.item, 1, 14, 20, 100, 1.5f, true, "Lucas was exploring the depths of the dungeons",
 						"Until he ran out that his inventory space was already full. He placed a chest",
 						"put his The Walker sword inside it and he was never seen again." },
-				{ MCreatorThermaticWeapon.block, 1, 9, 0, 0, 1.5f, true, "Crafted by using rock shards and ruby." } };
+				{ MCreatorThermaticWeapon.item, 1, 9, 0, 0, 1.5f, true, "Crafted by using rock shards and ruby." } };
 		for (Object[] row : items) {
 			Item item = (Item) row[0];
 			ItemStack stack = new ItemStack(item);
@@ -63,7 +63,7 @@ public class ItemsTest {
 	public void theWalkerDropsFromGrassWithWeight8() {
 		assertEquals(1, MinecraftForge.GRASS_SEEDS.size());
 		ItemStack seed = MinecraftForge.GRASS_SEEDS.keySet().iterator().next();
-		assertEquals(MCreatorTheWalker.block, seed.func_77973_b());
+		assertEquals(MCreatorTheWalker.item, seed.func_77973_b());
 		assertEquals(8, (int) MinecraftForge.GRASS_SEEDS.get(seed));
 	}
 }

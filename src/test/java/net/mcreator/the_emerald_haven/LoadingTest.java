@@ -66,7 +66,7 @@ public class LoadingTest {
 			assertFalse(tab.func_78013_b(), tab.func_78016_d().func_190926_b());
 		}
 		assertEquals(19, tabs);
-		assertEquals(MCreatorStarGuardian.block, MCreatorTheEmeraldHavenTabWeapons.tab.func_78016_d().func_77973_b());
+		assertEquals(MCreatorStarGuardian.item, MCreatorTheEmeraldHavenTabWeapons.tab.func_78016_d().func_77973_b());
 		assertEquals(Item.func_150898_a(MCreatorDeathlandsBrick1.block), MCreatorTheEmeraldHavenBuildingTab.tab.func_78016_d().func_77973_b());
 	}
 

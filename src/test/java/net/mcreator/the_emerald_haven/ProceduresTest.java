@@ -62,8 +62,8 @@ public class ProceduresTest {
 
 	@Test
 	public void rightClickingTheStarGuardianInTheAirGivesHealthBoost() {
-		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(MCreatorStarGuardian.block));
-		MCreatorStarGuardian.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(MCreatorStarGuardian.item));
+		MCreatorStarGuardian.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		PotionEffect effect = player.func_70660_b(MobEffects.field_180152_w);
 		assertEquals(60, effect.getDuration());
 		assertEquals(3, effect.getAmplifier());
