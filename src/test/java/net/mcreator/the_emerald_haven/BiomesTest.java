@@ -24,7 +24,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-/** Jobs 8 and 12: the biomes, and the Infested Wither that the Astral Cove spawns. */
+/** The biomes, and the Infested Wither that the Astral Cove spawns. */
 public class BiomesTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 2 and 3: the blocks with their items, and their plant and silk-touch rules. */
+/** The blocks with their items, and their plant and silk-touch rules. */
 public class BlocksTest {
 	/**
 	 * Block, tab, material, sound, harvest tool and level, tooltip. All have hardness 2 (but the unbreakable

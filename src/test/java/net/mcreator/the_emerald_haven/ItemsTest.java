@@ -16,7 +16,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 4, 5 and 10: tools and weapons, the other items, and the grass seed. */
+/** Tools and weapons, the other items, and the grass seed. */
 public class ItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Jobs 1, 9 and 11: the mod as Forge loads it, its creative tabs and its item models. */
+/** The mod as Forge loads it, its creative tabs and its item models. */
 public class LoadingTest {
 	private static File[] classFiles;
 

@@ -23,7 +23,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 6 and 7: the Birch armour with its helmet's effect, and the Star Guardian. */
+/** The Birch armour with its helmet's effect, and the Star Guardian. */
 public class ProceduresTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
